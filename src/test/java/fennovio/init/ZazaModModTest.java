@@ -10,10 +10,12 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -43,6 +45,15 @@ public class ZazaModModTest {
 		assertSame(Blocks.f_50075_, trade.price().item);
 		assertEquals(2, trade.price().count);
 		assertSame(ZazaModModItems.ZZ.get(), trade.forSale().m_41720_());
+	}
+
+	@Test
+	public void rightClickingZzTakesOneAndSendsParticles() {
+		ItemStack stack = new ItemStack(ZazaModModItems.ZZ.get(), 3);
+		player.items.add(stack);
+		ZazaModModItems.ZZ.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(2, stack.count);
+		assertEquals(500, level.particles);
 	}
 
 	@Test
