@@ -57,6 +57,14 @@ public class ZazaModModTest {
 	}
 
 	@Test
+	public void eatingWeedleavesGivesEffects() {
+		ItemStack stack = new ItemStack(ZazaModModItems.WEEDLEAF.get(), 64);
+		while (stack.count > 0)
+			stack.m_41720_().m_5922_(stack, level, player);
+		assertFalse(player.effects.isEmpty());
+	}
+
+	@Test
 	public void effectProcedureGivesZAzoedToLivingEntitiesOnly() {
 		EFFECTProcedure.execute(player);
 		EFFECTProcedure.execute(new Entity(level));
