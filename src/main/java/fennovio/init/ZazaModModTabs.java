@@ -3,8 +3,6 @@ package fennovio.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,12 +18,12 @@ public class ZazaModModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_((ItemLike) ZazaModModItems.ZZ.get());
+			tabData.m_246326_(ZazaModModItems.ZZ.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// The block is added through its m_5456_() result, not as the block itself.
-			tabData.m_246326_(((Block) ZazaModModBlocks.WEED.get()).m_5456_());
+			tabData.m_246326_(ZazaModModBlocks.WEED.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) ZazaModModItems.WEEDLEAF.get());
+			tabData.m_246326_(ZazaModModItems.WEEDLEAF.get());
 		}
 	}
 }
