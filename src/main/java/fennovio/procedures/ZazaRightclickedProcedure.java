@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ZazaRightclickedProcedure {
@@ -49,10 +48,8 @@ public class ZazaRightclickedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 500, 3, 3, 3, 1);
 		// One ZZ is taken from the player whatever the roll was. Stacks match by item alone, so
-		// count and tags are ignored, and _setstack serves only to name the item.
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ZazaModModItems.ZZ.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-		}
+		// count and tags are ignored.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> ZazaModModItems.ZZ.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }
